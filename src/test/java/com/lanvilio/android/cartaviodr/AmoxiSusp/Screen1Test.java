@@ -64,6 +64,15 @@ public class Screen1Test {
         return ((ColorDrawable) button.getView().getBackground()).getColor();
     }
 
+    /**
+     * The tapped presentation is red and the other two are unselected.
+     */
+    private static void assertMarked(Screen1 screen, Button tapped) {
+        for (Button button : new Button[]{screen.Susp_125, screen.Susp_250, screen.Susp_500}) {
+            assertEquals(button == tapped ? RED : UNSELECTED, background(button));
+        }
+    }
+
     private static AlertDialog shownDialog() {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         return dialog != null && dialog.isShowing() ? dialog : null;
@@ -121,22 +130,16 @@ public class Screen1Test {
         type(screen, "20");
         tap(screen.Susp_125);
         assertEquals("13.3 ml cada 8 horas", result(screen));
-        assertEquals(RED, background(screen.Susp_125));
-        assertEquals(UNSELECTED, background(screen.Susp_250));
-        assertEquals(UNSELECTED, background(screen.Susp_500));
+        assertMarked(screen, screen.Susp_125);
 
         type(screen, "30");
         tap(screen.Susp_250);
         assertEquals("10.0 ml cada 8 horas", result(screen));
-        assertEquals(UNSELECTED, background(screen.Susp_125));
-        assertEquals(RED, background(screen.Susp_250));
-        assertEquals(UNSELECTED, background(screen.Susp_500));
+        assertMarked(screen, screen.Susp_250);
 
         tap(screen.Susp_500);
         assertEquals("5.0 ml cada 8 horas", result(screen));
-        assertEquals(UNSELECTED, background(screen.Susp_125));
-        assertEquals(UNSELECTED, background(screen.Susp_250));
-        assertEquals(RED, background(screen.Susp_500));
+        assertMarked(screen, screen.Susp_500);
     }
 
     @Test
@@ -156,8 +159,7 @@ public class Screen1Test {
             tap(screen.Susp_500);
             assertEquals("El Peso esta fuera de rango", ShadowToast.getTextOfLatestToast());
             assertEquals("30.0 ml cada 8 horas", result(screen));
-            assertEquals(RED, background(screen.Susp_500));
-            assertEquals(UNSELECTED, background(screen.Susp_125));
+            assertMarked(screen, screen.Susp_500);
         }
     }
 
@@ -238,7 +240,7 @@ public class Screen1Test {
         AlertDialog dialog = shownDialog();
         assertEquals("Bad arguments to >=", shadowOf(dialog).getTitle().toString());
         assertEquals("8.7 ml cada 8 horas", result(screen));
-        assertEquals(RED, background(screen.Susp_125));
+        assertMarked(screen, screen.Susp_125);
         assertEquals("End Application", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -275,6 +277,6 @@ public class Screen1Test {
         screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$Click"), screen.Susp_250$Click);
         tap(screen.Susp_125);
         assertEquals("13.3 ml cada 8 horas", result(screen));
-        assertEquals(RED, background(screen.Susp_125));
+        assertMarked(screen, screen.Susp_125);
     }
 }
