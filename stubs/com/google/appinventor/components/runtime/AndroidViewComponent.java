@@ -6,6 +6,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
  * A visible component: an Android view added to its container when it is created.
@@ -31,13 +32,13 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
 
     public void Width(int width) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.width = layoutSize(width);
+        params.width = layoutSize(width, LinearLayout.HORIZONTAL, params);
         view.setLayoutParams(params);
     }
 
     public void Height(int height) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.height = layoutSize(height);
+        params.height = layoutSize(height, LinearLayout.VERTICAL, params);
         view.setLayoutParams(params);
     }
 
@@ -50,9 +51,15 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
     }
 
     /**
-     * -2 fills the parent; a positive number is a size in pixels.
+     * -2 fills the parent; a positive number is a size in density-independent pixels, as the
+     * form's "Responsive" sizing has it. Along the direction of its row or column, a component
+     * that fills shares the room that the others leave, so the components after it keep theirs.
      */
-    private static int layoutSize(int size) {
-        return size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size;
+    private int layoutSize(int size, int direction, ViewGroup.LayoutParams params) {
+        if (size == -2 && ((LinearLayout) view.getParent()).getOrientation() == direction) {
+            ((LinearLayout.LayoutParams) params).weight = 1;
+            return ViewGroup.LayoutParams.WRAP_CONTENT;
+        }
+        return size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : Math.round(size * view.getResources().getDisplayMetrics().density);
     }
 }

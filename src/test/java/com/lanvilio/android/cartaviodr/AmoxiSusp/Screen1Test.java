@@ -3,6 +3,7 @@ package com.lanvilio.android.cartaviodr.AmoxiSusp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,8 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.Configuration;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.text.InputType;
@@ -28,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -112,6 +117,36 @@ public class Screen1Test {
             assertEquals(0xFF444444, background(button));
             assertEquals(WHITE, button.getView().getCurrentTextColor());
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void startLeavesEachRowItsRoomOnAPhoneScreen() {
+        Screen1 screen = launch();
+        // Sizes are density-independent: Resultado is 34 high, three pixels to each at xxhdpi.
+        assertEquals(34 * 3, screen.Resultado.getView().getHeight());
+        // The spacer fills the room between Borrar and the lower rows, and leaves them theirs.
+        for (Button button : new Button[]{screen.Star, screen.Share, screen.Ver_Prospecto, screen.Salir}) {
+            Rect shown = new Rect();
+            assertTrue(button.getView().getGlobalVisibleRect(shown));
+            assertEquals(button.getView().getHeight(), shown.height());
+        }
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheWeightAndTheResult() {
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        Screen1 screen = controller.get();
+        type(screen, "20");
+        tap(screen.Susp_125);
+        Configuration landscape = new Configuration(screen.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        landscape.screenWidthDp = landscape.screenHeightDp;
+        landscape.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+        controller.configurationChange(landscape);
+        assertSame(screen, controller.get());
+        assertEquals("20", screen.PesoKg.getView().getText().toString());
+        assertEquals("13.3 ml cada 8 horas", result(screen));
     }
 
     @Test
