@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -456,9 +455,8 @@ public class Screen1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit247, 8194);
         // The selector numbers are what the frame dispatches on, so each one must stay unique and
         // keep its pairing. This method is the thunk that $define queues for Lit2.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5280357241722890851.scm:552");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime5280357241722890851.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
@@ -556,9 +554,7 @@ public class Screen1 extends Form implements Runnable {
             Lit10 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Lit11 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             // Colours are built from two-word arrays so they keep their unsigned value
-            int[] titleBarColorWords = new int[2];
-            titleBarColorWords[0] = -14575885;
-            Lit12 = IntNum.make(titleBarColorWords);
+            Lit12 = IntNum.make(new int[]{-14575885, 0});
             Lit13 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             Lit14 = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
             // Lit15 (4) is both the form's VersionCode and the FontTypeface of Ver_Prospecto and
@@ -594,22 +590,16 @@ public class Screen1 extends Form implements Runnable {
             // them.
             Lit40 = IntNum.make(3);
             Lit41 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            int[] textoDosisColorWords = new int[2];
-            textoDosisColorWords[0] = -12303292;
-            Lit42 = IntNum.make(textoDosisColorWords);
+            Lit42 = IntNum.make(new int[]{-12303292, 0});
             Lit43 = new FString("com.google.appinventor.components.runtime.Label");
             Lit44 = new FString("com.google.appinventor.components.runtime.Label");
             Lit45 = (SimpleSymbol) new SimpleSymbol("ValorDosis").readResolve();
             Lit46 = IntNum.make(62);
-            int[] valorDosisColorWords = new int[2];
-            valorDosisColorWords[0] = -12303292;
-            Lit47 = IntNum.make(valorDosisColorWords);
+            Lit47 = IntNum.make(new int[]{-12303292, 0});
             Lit48 = new FString("com.google.appinventor.components.runtime.Label");
             Lit49 = new FString("com.google.appinventor.components.runtime.Label");
             Lit50 = (SimpleSymbol) new SimpleSymbol("Texto_mg").readResolve();
-            int[] textoMgColorWords = new int[2];
-            textoMgColorWords[0] = -12303292;
-            Lit51 = IntNum.make(textoMgColorWords);
+            Lit51 = IntNum.make(new int[]{-12303292, 0});
             Lit52 = new FString("com.google.appinventor.components.runtime.Label");
             Lit53 = new FString("com.google.appinventor.components.runtime.Slider");
             Lit54 = (SimpleSymbol) new SimpleSymbol("SliderDosis").readResolve();
@@ -638,22 +628,16 @@ public class Screen1 extends Form implements Runnable {
             // Lit77 (1) is used for TextAlignment, button Shape, AlignHorizontal and the decimal
             // places of the result. Editing it for one of these changes all of them.
             Lit77 = IntNum.make(1);
-            int[] pesoKgColorWords = new int[2];
-            pesoKgColorWords[0] = -12627531;
-            Lit78 = IntNum.make(pesoKgColorWords);
+            Lit78 = IntNum.make(new int[]{-12627531, 0});
             Lit79 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit80 = new FString("com.google.appinventor.components.runtime.Label");
             Lit81 = (SimpleSymbol) new SimpleSymbol("Etiqueta1").readResolve();
             Lit82 = IntNum.make(35);
-            int[] etiqueta1ColorWords = new int[2];
-            etiqueta1ColorWords[0] = -12627531;
-            Lit83 = IntNum.make(etiqueta1ColorWords);
+            Lit83 = IntNum.make(new int[]{-12627531, 0});
             Lit84 = new FString("com.google.appinventor.components.runtime.Label");
             Lit85 = new FString("com.google.appinventor.components.runtime.Label");
             Lit86 = (SimpleSymbol) new SimpleSymbol("Texto2").readResolve();
-            int[] texto2ColorWords = new int[2];
-            texto2ColorWords[0] = -10453621;
-            Lit87 = IntNum.make(texto2ColorWords);
+            Lit87 = IntNum.make(new int[]{-10453621, 0});
             Lit88 = new FString("com.google.appinventor.components.runtime.Label");
             Lit89 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit90 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
@@ -661,13 +645,9 @@ public class Screen1 extends Form implements Runnable {
             Lit92 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit93 = new FString("com.google.appinventor.components.runtime.Button");
             Lit94 = (SimpleSymbol) new SimpleSymbol("Susp_125").readResolve();
-            int[] susp125BackgroundWords = new int[2];
-            susp125BackgroundWords[0] = -12303292;
-            Lit95 = IntNum.make(susp125BackgroundWords);
+            Lit95 = IntNum.make(new int[]{-12303292, 0});
             Lit96 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            int[] susp125TextColorWords = new int[2];
-            susp125TextColorWords[0] = -1;
-            Lit97 = IntNum.make(susp125TextColorWords);
+            Lit97 = IntNum.make(new int[]{-1, 0});
             Lit98 = new FString("com.google.appinventor.components.runtime.Button");
             // These lists name the argument types, such as (number number), that callYailPrimitive
             // uses to coerce and report errors. Each one is paired with the position of its call
@@ -703,12 +683,8 @@ public class Screen1 extends Form implements Runnable {
             Lit124 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             Lit125 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit126 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] susp250BackgroundWords = new int[2];
-            susp250BackgroundWords[0] = -12303292;
-            Lit127 = IntNum.make(susp250BackgroundWords);
-            int[] susp250TextColorWords = new int[2];
-            susp250TextColorWords[0] = -1;
-            Lit128 = IntNum.make(susp250TextColorWords);
+            Lit127 = IntNum.make(new int[]{-12303292, 0});
+            Lit128 = IntNum.make(new int[]{-1, 0});
             Lit129 = new FString("com.google.appinventor.components.runtime.Button");
             Lit130 = PairWithPosition.make(Lit13, PairWithPosition.make(Lit13, LList.Empty, "/tmp/1495562685291_0.08787598845534428-0/youngandroidproject/../src/com/lanvilio/android/sampledev/AmoxiSusp/Screen1.yail", 852109), "/tmp/1495562685291_0.08787598845534428-0/youngandroidproject/../src/com/lanvilio/android/sampledev/AmoxiSusp/Screen1.yail", 852101);
             Lit131 = PairWithPosition.make(Lit13, PairWithPosition.make(Lit13, LList.Empty, "/tmp/1495562685291_0.08787598845534428-0/youngandroidproject/../src/com/lanvilio/android/sampledev/AmoxiSusp/Screen1.yail", 852197), "/tmp/1495562685291_0.08787598845534428-0/youngandroidproject/../src/com/lanvilio/android/sampledev/AmoxiSusp/Screen1.yail", 852189);
@@ -729,12 +705,8 @@ public class Screen1 extends Form implements Runnable {
             Lit146 = IntNum.make(16777215);
             Lit147 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit148 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] susp500BackgroundWords = new int[2];
-            susp500BackgroundWords[0] = -12303292;
-            Lit149 = IntNum.make(susp500BackgroundWords);
-            int[] susp500TextColorWords = new int[2];
-            susp500TextColorWords[0] = -1;
-            Lit150 = IntNum.make(susp500TextColorWords);
+            Lit149 = IntNum.make(new int[]{-12303292, 0});
+            Lit150 = IntNum.make(new int[]{-1, 0});
             Lit151 = new FString("com.google.appinventor.components.runtime.Button");
             Lit152 = PairWithPosition.make(Lit13, PairWithPosition.make(Lit13, LList.Empty, "/tmp/1495562685291_0.08787598845534428-0/youngandroidproject/../src/com/lanvilio/android/sampledev/AmoxiSusp/Screen1.yail", 966797), "/tmp/1495562685291_0.08787598845534428-0/youngandroidproject/../src/com/lanvilio/android/sampledev/AmoxiSusp/Screen1.yail", 966789);
             Lit153 = PairWithPosition.make(Lit13, PairWithPosition.make(Lit13, LList.Empty, "/tmp/1495562685291_0.08787598845534428-0/youngandroidproject/../src/com/lanvilio/android/sampledev/AmoxiSusp/Screen1.yail", 966885), "/tmp/1495562685291_0.08787598845534428-0/youngandroidproject/../src/com/lanvilio/android/sampledev/AmoxiSusp/Screen1.yail", 966877);
@@ -756,9 +728,7 @@ public class Screen1 extends Form implements Runnable {
             Lit169 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             Lit170 = new FString("com.google.appinventor.components.runtime.Label");
             Lit171 = IntNum.make(34);
-            int[] resultTextColorWords = new int[2];
-            resultTextColorWords[0] = -12627531;
-            Lit172 = IntNum.make(resultTextColorWords);
+            Lit172 = IntNum.make(new int[]{-12627531, 0});
             Lit173 = new FString("com.google.appinventor.components.runtime.Label");
             Lit174 = new FString("com.google.appinventor.components.runtime.Button");
             Lit175 = (SimpleSymbol) new SimpleSymbol("Borrar").readResolve();
@@ -851,16 +821,12 @@ public class Screen1 extends Form implements Runnable {
      * Susp_125$Click. Any argument that is not a Symbol raises WrongType.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] objects) throws Throwable {
-        LList makeList = LList.makeList(objects, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList lList = LList.Empty;
-        Object remaining = makeList;
+        LList names = LList.Empty;
+        Object remaining = LList.makeList(objects, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
@@ -872,11 +838,11 @@ public class Screen1 extends Form implements Runnable {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, car);
             }
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         // The names were collected by prepending, so they are reversed before joining to keep the
         // argument order.
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1802,16 +1768,7 @@ public class Screen1 extends Form implements Runnable {
      * passes FALSE, which callers compare against.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // true only when the environment exists
-        boolean x = (i & 1) != 0;
-        return (x ? this.form$Mnenvironment.isBound(symbol) : x) ? this.form$Mnenvironment.get(symbol) : obj;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : obj;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1919,14 +1876,12 @@ public class Screen1 extends Form implements Runnable {
             // The form is bound under its own name, Lit0, so components declared with Lit0 as
             // container find the form in the lookup below.
             addToFormEnvironment(Lit0, this);
-            LList lList = this.events$Mnto$Mnregister;
             Pair eventPair;
             // The events list is walked newest-first, without reversing. Each pair holds a
             // component name and an event name.
-            for (Object rest = lList; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1943,12 +1898,10 @@ public class Screen1 extends Form implements Runnable {
                 // The lists are built by prepending, so reversing them restores the order in which
                 // run declared the entries. Global variables therefore get their values in
                 // declaration order.
-                LList reverse = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object rest = reverse; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
-                        rest = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1958,7 +1911,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) apply12;
-                        apply12 = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, apply12);
                     }
@@ -1970,7 +1922,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1984,7 +1935,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = descriptorPair.getCdr()) {
                     try {
                         descriptorPair = (Pair) rest;
-                        rest = descriptorPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1996,7 +1946,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2013,7 +1962,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
@@ -2023,7 +1971,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2040,7 +1987,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
                     try {
                         callPair = (Pair) rest;
-                        rest = callPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
