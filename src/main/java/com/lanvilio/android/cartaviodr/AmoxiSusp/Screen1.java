@@ -1328,20 +1328,20 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit54, Lit59, Lit58, Lit13);
     }
 
-    public Object SliderDosis$PositionChanged(Object obj) throws Throwable {
-        Object obj2;
-        Object sanitizeComponentData = runtime.sanitizeComponentData(obj);
+    public Object SliderDosis$PositionChanged(Object thumbPosition) throws Throwable {
+        Object newText;
+        Object position = runtime.sanitizeComponentData(thumbPosition);
         runtime.setThisForm();
         // Any value that is not a Package is passed through unchanged as the new label text.
-        if (sanitizeComponentData instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit61), " is not bound in the current context"), "Unbound Variable");
+        if (position instanceof Package) {
+            newText = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit61), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj2 = sanitizeComponentData;
+            newText = position;
         }
         // The thumb position becomes the text of ValorDosis, and the Susp_*$Click handlers
         // multiply by that text as mg/kg/day. Moving the slider does not recompute Resultado; only
         // a button click does.
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit25, obj2, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit45, Lit25, newText, Lit6);
     }
 
     static Object lambda17() throws Throwable {
@@ -1758,17 +1758,17 @@ public class Screen1 extends Form implements Runnable {
     public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-        this.form$Mnenvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     /**
-     * Returns obj when the environment is null or the symbol is unbound. The one-argument overload
-     * passes FALSE, which callers compare against.
+     * Returns defaultValue when the environment is null or the symbol is unbound. The one-argument
+     * overload passes FALSE, which callers compare against.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : obj;
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1776,66 +1776,66 @@ public class Screen1 extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
-    public void addToEvents(Object obj, Object obj2) {
+    public void addToEvents(Object componentName, Object eventName) {
         // Each event is prepended as a (component . event) pair. $define later registers every
         // pair with EventDispatcher.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         // Each descriptor is (container, type name, component name, init thunk or FALSE). The
         // three loops in $define read the fields by these positions.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object obj, Object obj2) {
+    public void addToGlobalVars(Object varName, Object valueThunk) {
         // Each entry is (symbol, thunk). The thunk is applied when $define runs, and its result
         // becomes the variable's value.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object obj) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object obj) {
+    public void sendError(Object error) {
         // A null error becomes a null string and is not turned into the text "null".
-        RetValManager.sendError(obj == null ? null : obj.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    public void processException(Object obj) {
+    public void processException(Object exception) {
         try {
             // The message comes from the throwable's own getMessage, looked up by name. Any
             // throwable works here, not only YailRuntimeError.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
             // The alert takes its message from getMessage. Its title is the YailRuntimeError type,
             // or "Runtime Error" for any other throwable, and it offers "End Application" as its
             // button.
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(str);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // A handler runs only if the name is bound to this very component instance. An event
             // from some other object with the same name is ignored and returns false.
-            if (lookupInFormEnvironment(registeredObject) == component) {
-                Object handler = lookupHandler(str, str2);
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The event arguments are passed as a list, so the handler's arity must match
                     // the event. For example, PositionChanged takes one argument and Click takes
                     // none.
-                    Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (Throwable th) {
                     androidLogForm(th.getMessage());
@@ -1846,16 +1846,16 @@ public class Screen1 extends Form implements Runnable {
         } else {
             // A name that is not bound on this form is unregistered, so later events for it are no
             // longer routed here.
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
         return handled;
     }
 
-    public Object lookupHandler(Object obj, Object obj2) {
+    public Object lookupHandler(Object componentName, Object eventName) {
         // The full event name built from the component and event names must match the symbols
         // registered in run, such as Susp_125$Click. Otherwise the lookup falls back to FALSE and
         // applying it fails.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 != null ? obj2.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     @Override
@@ -1885,10 +1885,10 @@ public class Screen1 extends Form implements Runnable {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
-                Object car = eventPair.getCar();
-                Object componentName = lists.car.apply1(car);
+                Object event = eventPair.getCar();
+                Object componentName = lists.car.apply1(event);
                 String componentNameString = componentName == null ? null : componentName.toString();
-                Object eventName = lists.cdr.apply1(car);
+                Object eventName = lists.cdr.apply1(event);
                 EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
             }
             try {
@@ -1905,16 +1905,16 @@ public class Screen1 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object car2 = varPair.getCar();
-                    Object apply12 = lists.car.apply1(car2);
-                    Object apply13 = lists.cadr.apply1(car2);
+                    Object varEntry = varPair.getCar();
+                    Object varName = lists.car.apply1(varEntry);
+                    Object valueThunk = lists.cadr.apply1(varEntry);
                     Symbol varSymbol;
                     try {
-                        varSymbol = (Symbol) apply12;
+                        varSymbol = (Symbol) varName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 0, apply12);
+                        throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(apply13));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
                 }
                 Pair thunkPair;
                 // These are the Promises queued at startup for the form's own properties. force
@@ -1938,11 +1938,11 @@ public class Screen1 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object car3 = descriptorPair.getCar();
-                    Object componentName = lists.caddr.apply1(car3);
-                    lists.cadddr.apply1(car3);
-                    Object componentType = lists.cadr.apply1(car3);
-                    Object containerName = lists.car.apply1(car3);
+                    Object descriptor = descriptorPair.getCar();
+                    Object componentName = lists.caddr.apply1(descriptor);
+                    lists.cadddr.apply1(descriptor);
+                    Object componentType = lists.cadr.apply1(descriptor);
+                    Object containerName = lists.car.apply1(descriptor);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
@@ -1954,18 +1954,18 @@ public class Screen1 extends Form implements Runnable {
                     // before any of its children. Otherwise the lookup returns the FALSE default
                     // instead of a container.
                     Object container = lookupInFormEnvironment(containerSymbol);
-                    Object apply2 = Invoke.make.apply2(componentType, container);
+                    Object component = Invoke.make.apply2(componentType, container);
                     // The new component is stored in the public field whose name equals the
                     // component symbol. The field declarations must keep exactly these names,
                     // including the accented DisposiciónHorizontal ones, or this set fails.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, apply2);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(componentSymbol, apply2);
+                    addToFormEnvironment(componentSymbol, component);
                 }
                 Pair initPair;
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
@@ -1974,9 +1974,9 @@ public class Screen1 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object car4 = initPair.getCar();
-                    lists.caddr.apply1(car4);
-                    Object initThunk = lists.cadddr.apply1(car4);
+                    Object descriptor = initPair.getCar();
+                    lists.caddr.apply1(descriptor);
+                    Object initThunk = lists.cadddr.apply1(descriptor);
                     // Non-visible components such as the notifiers and Sharing1 are queued with
                     // FALSE in place of a thunk and are skipped here.
                     if (initThunk != Boolean.FALSE) {
@@ -1990,9 +1990,9 @@ public class Screen1 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object car5 = callPair.getCar();
-                    Object componentName = lists.caddr.apply1(car5);
-                    lists.cadddr.apply1(car5);
+                    Object descriptor = callPair.getCar();
+                    Object componentName = lists.caddr.apply1(descriptor);
+                    lists.cadddr.apply1(descriptor);
                     // Initialize is called on each component only after every property has been
                     // set.
                     callInitialize(SlotGet.field.apply2(this, componentName));
